@@ -1,0 +1,17 @@
+package com.app.paywise.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binds the root of activity_aeps_kyc, which has no other bound views.
+ */
+public class ActivityAepsKycBindingImpl extends RootOnlyBinding {
+
+    public ActivityAepsKycBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

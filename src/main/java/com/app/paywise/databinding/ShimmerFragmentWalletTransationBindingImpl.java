@@ -1,0 +1,17 @@
+package com.app.paywise.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binds the root of shimmer_fragment_wallet_transation, which has no other bound views.
+ */
+public class ShimmerFragmentWalletTransationBindingImpl extends RootOnlyBinding {
+
+    public ShimmerFragmentWalletTransationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
