@@ -19,7 +19,7 @@ public class ActivityIntroScreenBindingImpl extends ActivityIntroScreenBinding  
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Each id maps to its slot in the array mapBindings fills. Slot 0 is the root (ctl), so
+        // Each id maps to its slot in the array mapBindings fills. Slot 0 is the root, ctl, so
         // these run 1 to 7 and the count passed below is 8.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.bgFirst, 1);
