@@ -20,8 +20,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Each id maps to its slot in the array mapBindings fills. Slot 0 is the root,
-        // swipeToRefresh, so
-        // these run 1 to 22 and the count passed below is 23.
+        // swipeToRefresh, so these run 1 to 22 and the count passed below is 23.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.lbl_support, 1);
         sViewsWithIds.put(R.id.llSimmer, 2);
