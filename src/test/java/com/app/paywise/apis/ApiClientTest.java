@@ -96,7 +96,11 @@ public class ApiClientTest {
             assertEquals(path, response.body().getMessage());
 
             JsonObject data = response.body().getData().getAsJsonObject();
-            assertEquals(method.isAnnotationPresent(Headers.class), data.has("X-Requested-With"));
+            if (method.isAnnotationPresent(Headers.class)) {
+                assertEquals("XMLHttpRequest", data.get("X-Requested-With").getAsString());
+            } else {
+                assertFalse(method.getName(), data.has("X-Requested-With"));
+            }
             for (int i = 0; i < args.length; i++) {
                 Annotation a = method.getParameterAnnotations()[i][0];
                 if (a instanceof Body) {
@@ -113,8 +117,6 @@ public class ApiClientTest {
                 }
             }
         }
-        assertEquals("XMLHttpRequest", api.getWalletBalance(token()).execute().body().getData()
-                .getAsJsonObject().get("X-Requested-With").getAsString());
     }
 
     @Test
