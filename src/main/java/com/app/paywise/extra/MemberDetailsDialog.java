@@ -25,15 +25,37 @@ import com.bumptech.glide.Glide;
  */
 public class MemberDetailsDialog extends DialogFragment {
 
+    private static final String ARG_MEMBER = "member";
+    private static final String ARG_WALLET_BALANCE = "walletBalance";
+
     private RecordList member;
     private String walletBalance;
 
     /**
-     * The balance text is shown exactly as passed, not reformatted.
+     * Used by the framework to recreate the dialog, which then takes the member and balance back
+     * from its arguments.
+     */
+    public MemberDetailsDialog() {
+    }
+
+    /**
+     * The balance text is shown exactly as passed, not reformatted. Both are kept as arguments too,
+     * so that they survive the dialog's recreation.
      */
     public MemberDetailsDialog(RecordList member, String walletBalance) {
         this.member = member;
         this.walletBalance = walletBalance;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_MEMBER, member);
+        args.putString(ARG_WALLET_BALANCE, walletBalance);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        member = (RecordList) requireArguments().getSerializable(ARG_MEMBER);
+        walletBalance = requireArguments().getString(ARG_WALLET_BALANCE);
     }
 
     @Override
@@ -88,7 +110,7 @@ public class MemberDetailsDialog extends DialogFragment {
             }
 
             // Set KYC status
-            String kycStatus = member.getActive();
+            String kycStatus = member.getKyc();
             if ("1".equalsIgnoreCase(kycStatus)) {
                 tvKycStatus.setText(R.string.txt_profilekyc);
                 tvKycStatus.setTextColor(getResources().getColor(R.color.color_259A2A));

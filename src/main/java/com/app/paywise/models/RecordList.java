@@ -3,11 +3,14 @@ package com.app.paywise.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Read-only Gson model of one member of the member list, as MemberDetailsDialog shows it. A key
- * missing from the JSON leaves its field null.
+ * missing from the JSON leaves its field null. Serializable, so that the dialog keeps it in its
+ * arguments.
  */
-public class RecordList {
+public class RecordList implements Serializable {
 
     @SerializedName("name")
     @Expose
@@ -24,6 +27,12 @@ public class RecordList {
     @SerializedName("active")
     @Expose
     private String active;
+    /**
+     * "1" once the member's KYC is complete; kept as the server's text.
+     */
+    @SerializedName("kyc")
+    @Expose
+    private String kyc;
     /**
      * URL of the profile picture, or empty when the member has none.
      */
@@ -45,6 +54,10 @@ public class RecordList {
 
     public String getActive() {
         return active;
+    }
+
+    public String getKyc() {
+        return kyc;
     }
 
     public String getProfile() {
